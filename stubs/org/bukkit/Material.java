@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public enum Material {
+ BREAD, APPLE, POTION;
+
+ public boolean isEdible() {
+  return this != POTION;
+ }
+}
