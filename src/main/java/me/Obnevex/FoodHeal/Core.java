@@ -40,8 +40,7 @@ public class Core extends JavaPlugin implements Listener {
    }
   }
   
-  // Returning false makes Bukkit also send the command's usage message, even after a reply.
-  return false;
+  return true;
  }
  
  @EventHandler
