@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
- BREAD, APPLE, POTION;
+ BREAD, POTION;
 
  public boolean isEdible() {
   return this != POTION;

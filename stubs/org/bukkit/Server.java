@@ -1,8 +1,8 @@
 // Stand-in for a Bukkit server.
 package org.bukkit;
 
-import java.util.Properties;
-import java.util.logging.Logger;
+import java.util.*;
+import java.util.logging.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;

@@ -1,7 +1,7 @@
 // Stand-in for Bukkit.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class Player implements CommandSender {
  private double health;

@@ -1,8 +1,8 @@
 // Stand-in for Bukkit.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
 
 public record PlayerItemConsumeEvent(Player getPlayer, ItemStack getItem) {
 }

@@ -12,7 +12,7 @@ public class CoreTest {
  }
 
  public void testJobs() throws Exception {
-  String tag = "§8[§eFoodHealing§8] ";
+  var tag = "§8[§eFoodHealing§8] ";
   var out = run("10", "BREAD");
   int heal = out.charAt(23) - '0';
   assert out.equals(tag + "§c+" + heal + " HP §aadded to your health! Now your HP is: §a§c" + (10 + heal) + "\n" + tag + "§aMissing HP:§c " + (10 - heal) + "\n") : out;
