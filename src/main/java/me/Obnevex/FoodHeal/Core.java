@@ -48,10 +48,10 @@ public class Core extends JavaPlugin implements Listener {
   Random ran = new Random();
   Material foods = e.getItem().getType();
   if (foods.isEdible()) {
-   // Above 18 the player is set straight to 20 with no random roll; exactly 18 still takes the
+   // Above max - 2 the player is set straight to max with no random roll; max - 2 still takes the
    // random heal.
-   if (e.getPlayer().getHealth() > 18){
-    e.getPlayer().setHealth(20);
+   if (e.getPlayer().getHealth() > e.getPlayer().getMaxHealth() - 2){
+    e.getPlayer().setHealth(e.getPlayer().getMaxHealth());
     e.getPlayer().sendMessage("§8[§eFoodHealing§8] §7Healing was aborted cause your HP is full");   
    } else{
     int limit = 5;
