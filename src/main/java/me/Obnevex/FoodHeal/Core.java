@@ -46,8 +46,8 @@ public class Core extends JavaPlugin implements Listener {
  @EventHandler
  public void eatEvent(PlayerItemConsumeEvent e) {
   Random ran = new Random();
-  Material foods = e.getItem().getType();
-  if (foods.isEdible()) {
+  Material food = e.getItem().getType();
+  if (food.isEdible()) {
    // Above max - 2 the player is set straight to max with no random roll; max - 2 still takes the
    // random heal.
    if (e.getPlayer().getHealth() > e.getPlayer().getMaxHealth() - 2){
